@@ -1,0 +1,5 @@
+package com.cz.IptvGuate.Model.M3U;
+
+public class CombineModel_Series
+{
+}

@@ -1,0 +1,5 @@
+package com.cz.IptvGuate.Model;
+
+public class MDPlaylistInfo
+{
+}
